@@ -81,8 +81,8 @@ public class CopperDebugUIScreen extends AbstractContainerScreen<CopperDebugUIMe
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This call is paired with the one in m_7856_. It resets to false what opening set to
 		// true, so the setting does not outlive the screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

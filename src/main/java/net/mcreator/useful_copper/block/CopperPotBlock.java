@@ -1,0 +1,4 @@
+package net.mcreator.useful_copper.block;
+
+public class CopperPotBlock extends CopperFuranceBlock {
+}

@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+	}
+
+	public ItemStack m_8020_(int index) {
+		return items[index];
+	}
+
+	public void m_6836_(int index, ItemStack stack) {
+		items[index] = stack;
+	}
+}

@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public record Register<T extends net.minecraftforge.registries.ForgeRegistryEntry<?>>(IForgeRegistry<T> getRegistry) {
+	}
+}
