@@ -37,7 +37,7 @@ public abstract class Rose_GoldArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A location with no namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient m_6230_() {
