@@ -27,7 +27,7 @@ public class CopperDebugUIScreen extends AbstractContainerScreen<CopperDebugUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 243 by 166 pixels. Line 50 uses these same two values as both the drawn size and the
+		// 243 by 166 pixels. m_7286_ uses these same two values as both the drawn size and the
 		// texture size, so changing them changes both.
 		this.f_97726_ = 243;
 		this.f_97727_ = 166;
@@ -53,13 +53,13 @@ public class CopperDebugUIScreen extends AbstractContainerScreen<CopperDebugUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
