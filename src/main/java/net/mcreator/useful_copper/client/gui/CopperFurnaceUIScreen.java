@@ -17,7 +17,7 @@ public class CopperFurnaceUIScreen extends AbstractContainerScreen<CopperFurnace
 	private static final ResourceLocation texture = new ResourceLocation("useful_copper:textures/copper_furnace_ui.png");
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
